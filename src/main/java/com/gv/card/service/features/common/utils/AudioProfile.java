@@ -38,9 +38,9 @@ public enum AudioProfile implements Named {
      */
     public static AudioProfile toEnum(final String name) {
         if (name != null) {
-            for (AudioProfile audioFormat : AudioProfile.values()) {
-                if (audioFormat.name.equals(name)) {
-                    return audioFormat;
+            for (AudioProfile audioProfile : AudioProfile.values()) {
+                if (audioProfile.name.equals(name)) {
+                    return audioProfile;
                 }
             }
         }
